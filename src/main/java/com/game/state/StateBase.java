@@ -1,0 +1,6 @@
+package com.game.state;
+
+public class StateBase<T> {
+	public void execute(T owner, String cmd, int gid, Object param) {
+	}
+}
